@@ -1006,7 +1006,7 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
             // This must be the same file that createtempimg writes under
             // Environment.getExternalStorageDirectory() + Utils.tempdirectory. If the file is
             // absent, FFmpeg cannot open this second input and returns a non-zero code.
-            cmnd_array.add("/storage/emulated/0/Status_Video/.temp/watermark.png");
+            cmnd_array.add(Environment.getExternalStorageDirectory() + Utils.tempdirectory + "watermark.png");
             cmnd_array.add("-filter_complex");
             // The single quotes keep the filter together as one argument when the joined command
             // string is split again. overlay=main_w-overlay_w-10:10 puts the watermark 10 px in
@@ -1018,7 +1018,7 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
             cmnd_array.add("-2");
             // The output name comes from params[1]. The same full path is handed to the media
             // scanner below, so the two strings must stay identical.
-            cmnd_array.add("/storage/emulated/0/Status_Video/Downloads/"+params[1]);
+            cmnd_array.add(Environment.getExternalStorageDirectory() + Utils.directory + "/" + params[1]);
             String[] commands_Array = cmnd_array.toArray(new String[0]);
 
             // FFmpeg does not create missing folders for its output file, so the output folder has
@@ -1052,7 +1052,7 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
 
                 // Scanning registers the new file with the media store so that gallery apps can
                 // list it. The callback only logs.
-                MediaScannerConnection.scanFile(getContext(), new String[]{"/storage/emulated/0/Status_Video/Downloads/"+params[1]}, null,
+                MediaScannerConnection.scanFile(getContext(), new String[]{Environment.getExternalStorageDirectory() + Utils.directory + "/" + params[1]}, null,
                         new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
                             public void onScanCompleted(String s, Uri uri) {
