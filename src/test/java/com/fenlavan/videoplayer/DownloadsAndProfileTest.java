@@ -1,0 +1,89 @@
+package com.fenlavan.videoplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.text.format.Formatter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Downloads tab and its local player, and the Profile tab's share, rate and privacy. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsAndProfileTest {
+
+    static MainActivity select(int item) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottomnav)).setSelectedItemId(item);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void downloadsListsTheSavedVideosAndPlaysATappedOne() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory() + Utils.directory);
+        RecyclerView list = select(R.id.btn_downloads).findViewById(R.id.rv_videos);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        Map<String, String> sizes = new HashMap<>();
+        for (String name : new String[]{"Status_Video_one.mp4", "Status_Video_two.mp4"}) {
+            File file = new File(folder, name);
+            DownloadTest.clip(file);
+            sizes.put(name, Formatter.formatShortFileSize(list.getContext(), file.length()));
+        }
+        MainActivity activity = select(R.id.btn_downloads);
+        list = activity.findViewById(R.id.rv_videos);
+        assertEquals(2, list.getAdapter().getItemCount());
+        for (int i = 0; i < 2; i++) {
+            RecyclerView.ViewHolder holder = DailymotionTest.item(list, i);
+            assertEquals(sizes.get(DailymotionTest.text(holder, R.id.videoname)), DailymotionTest.text(holder, R.id.videosize));
+        }
+
+        RecyclerView.ViewHolder holder = DailymotionTest.item(list, 1);
+        holder.itemView.performClick();
+        File tapped = new File(folder, DailymotionTest.text(holder, R.id.videoname));
+        assertEquals(tapped.getAbsolutePath(), Utils.videofilepath);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LocalPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        LocalPlayerActivity player = Robolectric.buildActivity(LocalPlayerActivity.class, intent).setup().get();
+        PlayerView view = player.findViewById(R.id.video_view);
+        assertEquals(Uri.fromFile(tapped), view.getPlayer().getCurrentMediaItem().playbackProperties.uri);
+    }
+
+    @Test
+    public void profileSharesRatesAndOpensThePrivacyPolicy() {
+        MainActivity activity = select(R.id.btn_profile);
+
+        activity.findViewById(R.id.imgshare).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        activity.findViewById(R.id.imgrate).performClick();
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals(Uri.parse("market://details?id=com.discsax.short.video"), rate.getData());
+
+        activity.findViewById(R.id.imgprivacy).performClick();
+        Intent privacy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertEquals(Uri.parse(activity.getString(R.string.privacy_policy)), privacy.getData());
+    }
+}
