@@ -1,21 +1,15 @@
 package com.fenlavan.videoplayer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -62,51 +56,32 @@ public class DailymotionTest {
         return videos;
     }
 
-    /** Binds item i of a list as the RecyclerView would and returns its view. */
-    static RecyclerView.ViewHolder item(RecyclerView list, int i) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-        adapter.bindViewHolder(holder, i);
-        return holder;
-    }
-
-    static String text(RecyclerView.ViewHolder holder, int id) {
-        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
-    }
-
-    static MainActivity discover() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) activity.findViewById(R.id.bottomnav)).setSelectedItemId(R.id.btm_discover);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     static RecyclerView row(MainActivity activity, int n) {
         return activity.findViewById(activity.getResources().getIdentifier("rv" + n, "id", activity.getPackageName()));
     }
 
     @Test
     public void discoverRowsFillWithFiveOfTheirChannelsVideos() throws Exception {
-        MainActivity activity = discover();
+        MainActivity activity = Ui.select(R.id.btm_discover);
         String[] channels = {"music", "tv", "fun", "creation", "animals", "travel", "school", "tech", "sport", "videogames", "lifestyle", "shortfilms", "news", "auto", "kids"};
         Map<String, String[]> videos = videos();
         for (int n = 0; n < channels.length; n++) {
             RecyclerView row = row(activity, n);
-            Wait.until(() -> row.getAdapter() != null);
+            Ui.until(() -> row.getAdapter() != null);
             int count = row.getAdapter().getItemCount();
             assertTrue(count >= 3 && count <= 5);
             for (int i = 0; i < count; i++) {
-                RecyclerView.ViewHolder holder = item(row, i);
-                String[] video = videos.get(text(holder, R.id.title));
+                RecyclerView.ViewHolder holder = Ui.item(row, i);
+                String[] video = videos.get(Ui.text(holder, R.id.title));
                 assertEquals(channels[n], video[0]);
-                assertEquals(video[2], text(holder, R.id.views));
-                assertEquals(video[3], text(holder, R.id.likes));
+                assertEquals(video[2], Ui.text(holder, R.id.views));
+                assertEquals(video[3], Ui.text(holder, R.id.likes));
             }
         }
         // Channels with more videos are cut to five; the music row keeps only titles with its search words.
         assertEquals(5, row(activity, 1).getAdapter().getItemCount());
         for (int i = 0; i < row(activity, 0).getAdapter().getItemCount(); i++) {
-            String title = text(item(row(activity, 0), i), R.id.title).toLowerCase();
+            String title = Ui.text(Ui.item(row(activity, 0), i), R.id.title).toLowerCase();
             assertTrue(title.contains("indian") && title.contains("hot") && title.contains("video"));
         }
     }
@@ -116,26 +91,26 @@ public class DailymotionTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(CategoryVideoActivity.class.getName(), intent.getComponent().getClassName());
         CategoryVideoActivity page = Robolectric.buildActivity(CategoryVideoActivity.class, intent).setup().get();
-        Wait.until(() -> page.video_list.getAdapter() != null);
+        Ui.until(() -> page.video_list.getAdapter() != null);
         return page;
     }
 
     @Test
     public void channelPageShowsTheChannelsVideosRefreshesAndCloses() throws Exception {
-        CategoryVideoActivity page = channelPage(discover(), R.id.mi1);
+        CategoryVideoActivity page = channelPage(Ui.select(R.id.btm_discover), R.id.mi1);
         assertEquals("Tv", page.title.getText().toString());
         Map<String, String[]> videos = videos();
         RecyclerView.Adapter shown = page.video_list.getAdapter();
         assertEquals(7, shown.getItemCount());
         for (int i = 0; i < 7; i++) {
-            assertEquals("tv", videos.get(text(item(page.video_list, i), R.id.title))[0]);
+            assertEquals("tv", videos.get(Ui.text(Ui.item(page.video_list, i), R.id.title))[0]);
         }
 
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(page.swipeRefreshLayout)).onRefresh();
         assertTrue(page.swipeRefreshLayout.isRefreshing());
-        Wait.until(() -> !page.swipeRefreshLayout.isRefreshing());
+        Ui.until(() -> !page.swipeRefreshLayout.isRefreshing());
         assertTrue(shown != page.video_list.getAdapter());
         assertEquals(7, page.video_list.getAdapter().getItemCount());
 
@@ -153,18 +128,18 @@ public class DailymotionTest {
 
     @Test
     public void tappingARowVideoOrAChannelCardPlaysItsStream() throws Exception {
-        MainActivity activity = discover();
+        MainActivity activity = Ui.select(R.id.btm_discover);
         Map<String, String[]> videos = videos();
         RecyclerView row = row(activity, 4);
-        Wait.until(() -> row.getAdapter() != null);
-        RecyclerView.ViewHolder holder = item(row, 0);
+        Ui.until(() -> row.getAdapter() != null);
+        RecyclerView.ViewHolder holder = Ui.item(row, 0);
         holder.itemView.performClick();
-        assertPlays(shadowOf(activity).getNextStartedActivity(), videos.get(text(holder, R.id.title))[1]);
+        assertPlays(shadowOf(activity).getNextStartedActivity(), videos.get(Ui.text(holder, R.id.title))[1]);
 
         CategoryVideoActivity page = channelPage(activity, R.id.mi7);
-        holder = item(page.video_list, 2);
+        holder = Ui.item(page.video_list, 2);
         holder.itemView.performClick();
-        assertPlays(shadowOf(page).getNextStartedActivity(), videos.get(text(holder, R.id.title))[1]);
+        assertPlays(shadowOf(page).getNextStartedActivity(), videos.get(Ui.text(holder, R.id.title))[1]);
     }
 
     @Test
@@ -172,14 +147,14 @@ public class DailymotionTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         new Api().loadvideo("https://api.dailymotion.com/channels?limit=5", activity, list);
-        Wait.until(() -> "Can't Connect to Server!".equals(ShadowToast.getTextOfLatestToast()));
+        Ui.until(() -> "Can't Connect to Server!".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(list.getAdapter());
 
         new Api().loadvideo("https://api.dailymotion.com/videos?channel=tv&limit=5&fields=views_total%2Cid%2Ctitle", activity, list);
         RecyclerView complete = new RecyclerView(activity);
         new Api().loadvideo("https://api.dailymotion.com/videos?channel=tv&limit=5&fields=likes_total%2Cviews_total%2Cid%2Ctitle", activity, complete);
-        Wait.until(() -> complete.getAdapter() != null);
-        Wait.idleFor(1000);
+        Ui.until(() -> complete.getAdapter() != null);
+        Ui.idleFor(1000);
         assertNull(list.getAdapter());
     }
 }

@@ -79,7 +79,7 @@ public class DownloadTest {
         clip(source(activity));
 
         download(activity);
-        Wait.until(() -> ShadowToast.shownToastCount() == 2);
+        Ui.until(() -> ShadowToast.shownToastCount() == 2);
         assertTrue(ShadowToast.showedToast("Download Started"));
         assertEquals("File Download Successfully!", ShadowToast.getTextOfLatestToast());
 
@@ -94,10 +94,10 @@ public class DownloadTest {
     public void withoutStoragePermissionDownloadAsksForItAndWritesNothing() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         download(activity);
-        Wait.until(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        Ui.until(() -> shadowOf(activity).getLastRequestedPermission() != null);
         assertEquals(3, shadowOf(activity).getLastRequestedPermission().requestCode);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        Wait.idleFor(500);
+        Ui.idleFor(500);
         assertEquals(0, ShadowToast.shownToastCount());
         assertFalse(downloads().exists());
     }
@@ -108,7 +108,7 @@ public class DownloadTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(source(activity).exists());
         download(activity);
-        Wait.until(() -> ShadowToast.shownToastCount() == 2);
+        Ui.until(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("Fail to download", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -5,14 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
-import android.os.Looper;
 import android.text.format.Formatter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.File;
 import java.util.HashMap;
@@ -27,17 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsAndProfileTest {
 
-    static MainActivity select(int item) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) activity.findViewById(R.id.bottomnav)).setSelectedItemId(item);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     @Test
     public void downloadsListsTheSavedVideosAndPlaysATappedOne() throws Exception {
-        File folder = new File(Environment.getExternalStorageDirectory() + Utils.directory);
-        RecyclerView list = select(R.id.btn_downloads).findViewById(R.id.rv_videos);
+        File folder = DownloadTest.downloads();
+        RecyclerView list = Ui.select(R.id.btn_downloads).findViewById(R.id.rv_videos);
         assertEquals(0, list.getAdapter().getItemCount());
 
         Map<String, String> sizes = new HashMap<>();
@@ -46,17 +36,17 @@ public class DownloadsAndProfileTest {
             DownloadTest.clip(file);
             sizes.put(name, Formatter.formatShortFileSize(list.getContext(), file.length()));
         }
-        MainActivity activity = select(R.id.btn_downloads);
+        MainActivity activity = Ui.select(R.id.btn_downloads);
         list = activity.findViewById(R.id.rv_videos);
         assertEquals(2, list.getAdapter().getItemCount());
         for (int i = 0; i < 2; i++) {
-            RecyclerView.ViewHolder holder = DailymotionTest.item(list, i);
-            assertEquals(sizes.get(DailymotionTest.text(holder, R.id.videoname)), DailymotionTest.text(holder, R.id.videosize));
+            RecyclerView.ViewHolder holder = Ui.item(list, i);
+            assertEquals(sizes.get(Ui.text(holder, R.id.videoname)), Ui.text(holder, R.id.videosize));
         }
 
-        RecyclerView.ViewHolder holder = DailymotionTest.item(list, 1);
+        RecyclerView.ViewHolder holder = Ui.item(list, 1);
         holder.itemView.performClick();
-        File tapped = new File(folder, DailymotionTest.text(holder, R.id.videoname));
+        File tapped = new File(folder, Ui.text(holder, R.id.videoname));
         assertEquals(tapped.getAbsolutePath(), Utils.videofilepath);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(LocalPlayerActivity.class.getName(), intent.getComponent().getClassName());
@@ -67,7 +57,7 @@ public class DownloadsAndProfileTest {
 
     @Test
     public void profileSharesRatesAndOpensThePrivacyPolicy() {
-        MainActivity activity = select(R.id.btn_profile);
+        MainActivity activity = Ui.select(R.id.btn_profile);
 
         activity.findViewById(R.id.imgshare).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
