@@ -10,7 +10,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.fenlavan.videoplayer.adapter.StreamListAdapter;
 import com.fenlavan.videoplayer.model.StreamModel;
 
@@ -75,7 +74,7 @@ public class Api {
                 Toast.makeText(context,"Can't Connect to Server!",Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = Utils.getRequestQueue(context);
         requestQueue.add(stringRequest);
 
     }

@@ -21,7 +21,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.efaso.admob_advanced_native_recyvlerview.AdmobNativeAdAdapter;
 import com.fenlavan.videoplayer.adapter.StreamCardAdapter;
 import com.fenlavan.videoplayer.model.StreamModel;
@@ -85,8 +84,8 @@ public class CategoryVideoActivity extends AppCompatActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // The spinner is turned off only after a successful parse; after a network or
-                // parse error it keeps showing.
+                // The spinner is turned off when the response is shown, or on a network or parse
+                // error.
                 swipeRefreshLayout.setRefreshing(true);
                 loadvideo(Utils.channelurl);
             }
@@ -94,9 +93,9 @@ public class CategoryVideoActivity extends AppCompatActivity {
     }
 
     private void loadvideo(String url) {
-        // The shown adapter reads this same list, so it is emptied now and refilled when the
-        // response arrives.
-        stream_models.clear();
+        // A new list for each load: the shown adapter keeps reading its own until the response
+        // sets a new adapter.
+        stream_models = new ArrayList<>();
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -117,7 +116,9 @@ public class CategoryVideoActivity extends AppCompatActivity {
                                     adapter = new StreamCardAdapter(stream_models, CategoryVideoActivity.this);
                                     DividerItemDecoration dividerItemDecoration =new DividerItemDecoration(video_list.getContext(), DividerItemDecoration.VERTICAL);
                                    dividerItemDecoration.setDrawable(new ColorDrawable(0xffffffff));
-                                    video_list.addItemDecoration(dividerItemDecoration);
+                                    if (video_list.getItemDecorationCount() == 0) {
+                                        video_list.addItemDecoration(dividerItemDecoration);
+                                    }
                                     // The RecyclerView holds this ad wrapper, not the card
                                     // adapter, built from the nativeid string resource, the
                                     // "small" layout and an ad spacing of 3.
@@ -133,6 +134,7 @@ public class CategoryVideoActivity extends AppCompatActivity {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                swipeRefreshLayout.setRefreshing(false);
 
                             }
                         }
@@ -141,9 +143,10 @@ public class CategoryVideoActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(CategoryVideoActivity.this, "Can't Connect to Server!", Toast.LENGTH_SHORT).show();
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(CategoryVideoActivity.this);
+        RequestQueue requestQueue = Utils.getRequestQueue(CategoryVideoActivity.this);
         requestQueue.add(stringRequest);
     }
 

@@ -1,5 +1,10 @@
 package com.fenlavan.videoplayer;
 
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
 /**
  * These static fields are shared, mutable state read and written across the app's screens.
  */
@@ -39,4 +44,17 @@ public class Utils {
     public static final String url14= "https://api.dailymotion.com/videos?channel=kids&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
     public static String videoid;
     public static String videofilepath;
+
+    /**
+     * The one Volley queue of the app, started on first use: its dispatcher threads serve every
+     * request for the life of the process.
+     */
+    static RequestQueue requestQueue;
+
+    public static RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
 }

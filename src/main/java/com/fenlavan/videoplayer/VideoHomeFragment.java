@@ -2,6 +2,7 @@ package com.fenlavan.videoplayer;
 
 import android.Manifest;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
@@ -65,6 +66,11 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
     List<String> urllist = new ArrayList<>();
     myad myad = new myad();
     RewardedVideoAd rewardedAd;
+    /**
+     * The source URL and output name of the rewarded download, kept for onRequestPermissionsResult
+     * when storage permission is asked first.
+     */
+    String[] downloadparams;
     /**
      * Fixed source list for the feed. Order here does not matter because loadvideo shuffles the
      * list built from it. Each entry becomes an FFmpeg argument on download, so none may contain a
@@ -842,9 +848,8 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
     }
 
     private void loadvideo() {
-        // urllist is a field, so a second call, for example when the view is recreated, appends
-        // the whole array again on top of the existing entries.
-        urllist.addAll(Arrays.asList(videourlarray));
+        // A new list on each call, so a recreated view shows the array once, not appended again.
+        urllist = new ArrayList<>(Arrays.asList(videourlarray));
         // The list is shuffled in place, so the feed order differs each time it is built.
         Collections.shuffle(urllist);
         adapter = new AutoPlayVideoAdapter(urllist, VideoHomeFragment.this);
@@ -919,12 +924,13 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
                 // The name pattern has one-second resolution, so two rewards within the same
                 // second produce the same output file name.
                 String timestamp = new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss", Locale.getDefault()).format(new Date());
+                downloadparams = new String[]{url, "Status_Video_" + timestamp + ".mp4"};
 
-                // Only this branch starts the download. The other two branches only ask for the
-                // permission and start nothing here.
+                // Only this branch starts the download here. The other two branches ask for the
+                // permission, and onRequestPermissionsResult starts it once it is granted.
                 if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
                         PackageManager.PERMISSION_GRANTED) {
-                    new DownloadFileFromURL().execute(url,"Status_Video_"+timestamp+".mp4");
+                    new DownloadFileFromURL().execute(downloadparams);
 
                 } else if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -939,7 +945,8 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
                                     // Request code 3 identifies this request in the permission
                                     // result. Because the request goes through the activity, the
                                     // result is delivered to the activity's
-                                    // onRequestPermissionsResult.
+                                    // onRequestPermissionsResult, which hands it on to this
+                                    // fragment.
                                     ActivityCompat.requestPermissions(getActivity(),
                                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 3);
                                 }
@@ -980,11 +987,26 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
     }
 
     /**
+     * Starts the rewarded download that waited for storage permission (request code 3), once it
+     * is granted.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        // downloadparams is null in a fragment made anew, e.g. after the activity was recreated.
+        if (requestCode == 3 && downloadparams != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            new DownloadFileFromURL().execute(downloadparams);
+        }
+    }
+
+    /**
      * Runs one FFmpeg job per execute call. params[0] is the source URL and params[1] the output
      * file name. The Float progress type is never published, and the String result is the text of
      * the final toast.
      */
     class DownloadFileFromURL extends AsyncTask<String, Float, String> {
+        // The application's context: the user may leave the feed, and the fragment lose its
+        // context, before the task ends.
+        Context context = getContext().getApplicationContext();
 
         @Override
         protected void onPreExecute() {
@@ -1052,7 +1074,7 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
 
                 // Scanning registers the new file with the media store so that gallery apps can
                 // list it. The callback only logs.
-                MediaScannerConnection.scanFile(getContext(), new String[]{Environment.getExternalStorageDirectory() + Utils.directory + "/" + params[1]}, null,
+                MediaScannerConnection.scanFile(context, new String[]{Environment.getExternalStorageDirectory() + Utils.directory + "/" + params[1]}, null,
                         new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
                             public void onScanCompleted(String s, Uri uri) {
@@ -1074,7 +1096,7 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
         @Override
         protected void onPostExecute(String message) {
             // Runs on the main thread with the string doInBackground returned.
-            Toast.makeText(getContext(),message,Toast.LENGTH_SHORT).show();
+            Toast.makeText(context,message,Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1094,12 +1116,11 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
             file.delete();
         }
         AssetManager assetManager = getContext().getAssets();
-        try {
-            InputStream assetIn = assetManager.open("watermark.png");
-            // This path is built by plain concatenation, while the existence check above used new
-            // File(path, "watermark.png"). Utils.tempdirectory therefore has to end with a
-            // separator for both to name one file.
-            OutputStream assetOut = new FileOutputStream(Environment.getExternalStorageDirectory() + Utils.tempdirectory + "watermark.png");
+        try (InputStream assetIn = assetManager.open("watermark.png");
+             // This path is built by plain concatenation, while the existence check above used new
+             // File(path, "watermark.png"). Utils.tempdirectory therefore has to end with a
+             // separator for both to name one file.
+             OutputStream assetOut = new FileOutputStream(Environment.getExternalStorageDirectory() + Utils.tempdirectory + "watermark.png")) {
             // Copies in 1024-byte chunks. read returns -1 at the end of the stream and may fill
             // less than the whole buffer, hence write(buffer, 0, read).
             byte[] buffer = new byte[1024];
@@ -1108,7 +1129,7 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
                 assetOut.write(buffer, 0, read);
             }
         } catch (Exception e) {
-            e.getMessage();
+            Log.e("TAG", "=========================<<>> Watermark not copied", e);
         }
     }
 

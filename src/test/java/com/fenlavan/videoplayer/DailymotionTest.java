@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.android.volley.NetworkDispatcher;
+
 import replacement.DailymotionApi;
 
 /** Discover, channel pages and stream playback against the replacement of the Dailymotion API. */
@@ -78,6 +80,8 @@ public class DailymotionTest {
                 assertEquals(video[3], Ui.text(holder, R.id.likes));
             }
         }
+        // The fifteen rows share one request queue: its four network threads are all that run.
+        assertEquals(4, Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count());
         // Channels with more videos are cut to five; the music row keeps only titles with its search words.
         assertEquals(5, row(activity, 1).getAdapter().getItemCount());
         for (int i = 0; i < row(activity, 0).getAdapter().getItemCount(); i++) {
@@ -110,6 +114,9 @@ public class DailymotionTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(page.swipeRefreshLayout)).onRefresh();
         assertTrue(page.swipeRefreshLayout.isRefreshing());
+        // The shown cards stay and scroll while the refresh loads.
+        page.video_list.scrollBy(0, 3000);
+        assertEquals(7, shown.getItemCount());
         Ui.until(() -> !page.swipeRefreshLayout.isRefreshing());
         assertTrue(shown != page.video_list.getAdapter());
         assertEquals(7, page.video_list.getAdapter().getItemCount());

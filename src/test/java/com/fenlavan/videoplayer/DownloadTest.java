@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -79,8 +82,11 @@ public class DownloadTest {
         clip(source(activity));
 
         download(activity);
+        Ui.until(() -> ShadowToast.showedToast("Download Started"));
+        // The user leaves the feed while the copy is written.
+        ((BottomNavigationView) activity.findViewById(R.id.bottomnav)).setSelectedItemId(R.id.btn_profile);
+        activity.getSupportFragmentManager().executePendingTransactions();
         Ui.until(() -> ShadowToast.shownToastCount() == 2);
-        assertTrue(ShadowToast.showedToast("Download Started"));
         assertEquals("File Download Successfully!", ShadowToast.getTextOfLatestToast());
 
         File[] saved = downloads().listFiles();
@@ -91,8 +97,9 @@ public class DownloadTest {
     }
 
     @Test
-    public void withoutStoragePermissionDownloadAsksForItAndWritesNothing() throws Exception {
+    public void withoutStoragePermissionDownloadAsksForItAndDownloadsOnceGranted() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clip(source(activity));
         download(activity);
         Ui.until(() -> shadowOf(activity).getLastRequestedPermission() != null);
         assertEquals(3, shadowOf(activity).getLastRequestedPermission().requestCode);
@@ -100,6 +107,12 @@ public class DownloadTest {
         Ui.idleFor(500);
         assertEquals(0, ShadowToast.shownToastCount());
         assertFalse(downloads().exists());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.onRequestPermissionsResult(3, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        Ui.until(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("File Download Successfully!", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, downloads().listFiles().length);
     }
 
     @Test
