@@ -172,86 +172,71 @@ public class DiscoverFragment extends Fragment {
      */
     public void mi0(View view) {
         Utils.category = "Music";
-        String url = "https://api.dailymotion.com/videos?channel=music&limit=100&search=Indian%20Hot%20video&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url0);
     }
 
     public void mi1(View view) {
         Utils.category = "Tv";
-        String url = "https://api.dailymotion.com/videos?channel=tv&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url1);
     }
 
     public void mi2(View view) {
         Utils.category = "Entertainment";
-        String url = "https://api.dailymotion.com/videos?channel=fun&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url2);
     }
 
     public void mi3(View view) {
         Utils.category = "Creativity";
-        String url = "https://api.dailymotion.com/videos?channel=creation&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url3);
     }
 
     public void mi4(View view) {
         Utils.category = "Wild Life";
-        String url = "https://api.dailymotion.com/videos?channel=animals&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url4);
     }
 
     public void mi5(View view) {
         Utils.category = "Travelling";
-        String url = "https://api.dailymotion.com/videos?channel=travel&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url5);
     }
 
     public void mi6(View view) {
         Utils.category = "Education";
-        String url = "https://api.dailymotion.com/videos?channel=school&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url6);
     }
 
     public void mi7(View view) {
         Utils.category = "Technology";
-        String url = "https://api.dailymotion.com/videos?channel=tech&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url7);
     }
 
     public void mi8(View view) {
         Utils.category = "Sports";
-        String url = "https://api.dailymotion.com/videos?channel=sport&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url8);
     }
     public void mi9(View view) {
         Utils.category = "Gaming";
-        String url = "https://api.dailymotion.com/videos?channel=videogames&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url9);
     }
     public void mi10(View view) {
         Utils.category = "LIfe Style";
-        String url = "https://api.dailymotion.com/videos?channel=lifestyle&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url10);
     }
     public void mi11(View view) {
         Utils.category = "Short Films";
-        String url = "https://api.dailymotion.com/videos?channel=shortfilms&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url11);
     }
     public void mi12(View view) {
         Utils.category = "News";
-        String url = "https://api.dailymotion.com/videos?channel=news&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url12);
     }
     public void mi13(View view) {
         Utils.category = "Automobiles";
-        String url = "https://api.dailymotion.com/videos?channel=auto&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url13);
     }
     public void mi14(View view) {
         Utils.category = "Kids";
-        String url = "https://api.dailymotion.com/videos?channel=kids&limit=100&sort=recent&fields=likes_total%2Cviews_total%2Cid%2Ctitle";
-        gotochannelvideo(url);
+        gotochannelvideo(Utils.url14);
     }
 
 
