@@ -1,5 +1,6 @@
 package com.fenlavan.videoplayer;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -115,7 +116,7 @@ public class CategoryVideoActivity extends AppCompatActivity {
                                     Collections.shuffle(stream_models);
                                     adapter = new StreamCardAdapter(stream_models, CategoryVideoActivity.this);
                                     DividerItemDecoration dividerItemDecoration =new DividerItemDecoration(video_list.getContext(), DividerItemDecoration.VERTICAL);
-                                   dividerItemDecoration.setDrawable(new ColorDrawable(0xffffffff));
+                                   dividerItemDecoration.setDrawable(new ColorDrawable(Color.WHITE));
                                     if (video_list.getItemDecorationCount() == 0) {
                                         video_list.addItemDecoration(dividerItemDecoration);
                                     }
