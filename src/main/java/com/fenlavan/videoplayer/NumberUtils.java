@@ -23,7 +23,7 @@ public class NumberUtils {
         boolean isRound = (d * 10) %10 == 0;//true if the decimal part is equal to 0 (then it's trimmed anyway)
         return (d < 1000? //this determines the class, i.e. 'k', 'm' etc
                 ((d > 99.9 || isRound || (!isRound && d > 9.99)? //this decides whether to trim the decimals
-                        (Integer.valueOf((int)d * 10))/ 10 : d + "" // (int) d * 10 / 10 drops the decimal
+                        (int) d * 10 / 10 : d + "" // (int) d * 10 / 10 drops the decimal
                 ) + "" + c[iteration])
                 : coolFormat(d, iteration+1));
 

@@ -834,7 +834,7 @@ public class VideoHomeFragment extends Fragment implements VideoActions {
 
                 // The cast depends on loadvideo having installed a LinearLayoutManager. Any other
                 // manager type would throw ClassCastException on the first scroll.
-                LinearLayoutManager layoutManager = ((LinearLayoutManager) recyclerView.getLayoutManager());
+                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
                 layoutManager.findFirstCompletelyVisibleItemPosition();
             }
